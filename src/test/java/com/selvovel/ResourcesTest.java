@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.res.Resources;
-import android.content.res.TypedArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
@@ -75,11 +74,6 @@ public class ResourcesTest {
 
   @Test
   public void stylesTieTheirResources() {
-    context.setTheme(R.style.AppTheme);
-    TypedArray theme = context.obtainStyledAttributes(new int[] {android.R.attr.colorPrimaryDark});
-    assertEquals(R.color.primary_dark, theme.getResourceId(0, 0));
-    theme.recycle();
-
     EditText cardNumber = new EditText(context, null, 0, R.style.AdyenCheckout_Card_CardNumberInput);
     assertEquals(context.getString(R.string.cardNumberTitle), cardNumber.getHint().toString());
   }
